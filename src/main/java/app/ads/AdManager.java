@@ -162,9 +162,9 @@ public final class AdManager {
             i_2 adSize = computeAdaptiveSize(layout, defaultDisplay, context);
             int adHeight = adSize.b;
             adView.setAdSize(adSize);
-            // Converts the dp height to pixels with xdpi / 160. Example: 61 dp at xdpi 420 gives
-            // 160 px.
-            layout.setMinimumHeight(Math.round(((float) context.getResources().getDisplayMetrics().xdpi) / 160.0f * ((float) adHeight)));
+            // Converts the dp height to pixels with the display density. Example: 61 dp at density
+            // 2.625 gives 160 px.
+            layout.setMinimumHeight(Math.round(context.getResources().getDisplayMetrics().density * ((float) adHeight)));
             Log.i("_XYZ_ADMOB_", "ADAPTIVE_AD set Ad size=" + adSize.a + "x" + adHeight);
             adView.setAdListener(new Bm(adView));
             h_2 request;

@@ -8,7 +8,7 @@ import com.app4joy.ukraine_free.FlagStart;
 
 /**
  * Full-screen callbacks for one interstitial: clears the held ad once shown and preloads the next
- * on impression.
+ * on impression, or at once when it fails to show.
  */
 public final class InterstitialCallback extends v_2 {
     public final AdManager manager;
@@ -25,10 +25,12 @@ public final class InterstitialCallback extends v_2 {
         Log.i("_XYZ_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdDismissedFullScreenContent");
     }
 
-    // Called when the full screen ad could not be shown
+    // Called when the full screen ad could not be shown; drops it and loads the next
     @Override
     public final void c(T0.b_2 adError) {
         Log.i("_XYZ_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdFailedToShowFullScreenContent - " + (String) adError.c);
+        manager.interstitialAd = null;
+        manager.loadInterstitial2(flagStart);
     }
 
     // Called on ad impression; preloads the next interstitial

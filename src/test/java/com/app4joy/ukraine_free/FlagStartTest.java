@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.ads.AdManager;
+import app.ads.InterstitialCallback;
 import app.ads.InterstitialLoadCallback;
 
 import com.google.android.gms.internal.ads.za;
@@ -98,11 +99,15 @@ public class FlagStartTest {
     }
 
     @Test
-    public void showClearsTheShownAdAndLoadsTheNext() {
+    public void shownOrFailedAdIsClearedAndTheNextLoads() {
         za shown = manager.interstitialAd;
         activity.showInterstitial();
         assertFalse(manager.interstitialAllowed);
         assertNotNull(manager.interstitialAd);
         assertNotSame(shown, manager.interstitialAd);
+        za failed = manager.interstitialAd;
+        new InterstitialCallback(manager, activity).c(new b_2("not shown"));
+        assertNotNull(manager.interstitialAd);
+        assertNotSame(failed, manager.interstitialAd);
     }
 }
