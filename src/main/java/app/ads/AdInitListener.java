@@ -19,6 +19,6 @@ public final class AdInitListener implements N0_2 {
     @Override
     public final void a(Boolean status) {
         Log.i("_XYZ_ADMOB_", "ADMOB Init completed!");
-        manager.loadInterstitial2(activity);
+        manager.loadInterstitial(activity);
     }
 }

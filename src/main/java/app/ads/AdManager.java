@@ -87,9 +87,9 @@ public final class AdManager {
 
     /**
      * Lazily creates the shared instance and starts SDK setup only once. Every call blocks
-     * interstitials until allowInterstitial2 allows them again.
+     * interstitials until allowInterstitial allows them again.
      */
-    public static AdManager getInstance2(final Activity context) {
+    public static AdManager getInstance(final Activity context) {
         if (instance == null) {
             final AdManager o = new AdManager();
             Log.i("_XYZ_ADMOB_", ">>>>>>> APP ID  : <ADMOB_APP_ID>");
@@ -107,7 +107,7 @@ public final class AdManager {
                 } else if (settingManager.d) {
                     settingManager.d();
                     Log.i("_XYZ_ADMOB_", "ADMOB Init completed!");
-                    o.loadInterstitial2(context);
+                    o.loadInterstitial(context);
                 } else {
                     settingManager.c = true;
                     settingManager.b.add(initListener);
@@ -187,7 +187,7 @@ public final class AdManager {
      * Allows an interstitial only once at least 60000 ms have passed since lastInterstitialTime.
      * On refusal the flag is left as it was.
      */
-    public final void allowInterstitial2() {
+    public final void allowInterstitial() {
         long interval = System.currentTimeMillis() - this.lastInterstitialTime;
         Log.i("_XYZ_ADMOB_", "INTERSTITIAL_AD last ad shown [" + interval + "] sec ago.");
         if (interval < 60000) {
@@ -198,7 +198,7 @@ public final class AdManager {
         Log.i("_XYZ_ADMOB_", "INTERSTITIAL_AD allowInterstitial() iAdAllow is true now");
     }
 
-    public final void loadInterstitial2(final Activity context) {
+    public final void loadInterstitial(final Activity context) {
         if (this.interstitialAd != null) {
             Log.i("_XYZ_ADMOB_", "INTERSTITIAL_AD loadInterstitial(): iAd!=null, return");
         } else if (this.interstitialLoading) {

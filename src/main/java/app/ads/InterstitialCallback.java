@@ -30,22 +30,22 @@ public final class InterstitialCallback extends v_2 {
     public final void c(T0.b_2 adError) {
         Log.i("_XYZ_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdFailedToShowFullScreenContent - " + (String) adError.c);
         manager.interstitialAd = null;
-        manager.loadInterstitial2(flagStart);
+        manager.loadInterstitial(flagStart);
     }
 
     // Called on ad impression; preloads the next interstitial
     @Override
     public final void d() {
         Log.i("_XYZ_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdImpression, load next iAd");
-        // loadInterstitial2 returns early while an ad is held or a load is pending, so this starts
+        // loadInterstitial returns early while an ad is held or a load is pending, so this starts
         // at most one load.
-        manager.loadInterstitial2(flagStart);
+        manager.loadInterstitial(flagStart);
     }
 
     // Called when the full screen ad is shown; the shown ad cannot be reused
     @Override
     public final void f() {
-        // loadInterstitial2 skips loading while this field is non-null, so it must be cleared
+        // loadInterstitial skips loading while this field is non-null, so it must be cleared
         // before a new ad can load.
         manager.interstitialAd = null;
         Log.i("_XYZ_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdShowedFullScreenContent");

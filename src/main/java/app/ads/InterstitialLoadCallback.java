@@ -14,7 +14,7 @@ public final class InterstitialLoadCallback extends f1.b {
         this.manager = manager;
     }
 
-    // Called when the load failed; a later loadInterstitial2 call can load again
+    // Called when the load failed; a later loadInterstitial call can load again
     @Override
     public final void a(b_2 loadError) {
         manager.interstitialLoading = false;

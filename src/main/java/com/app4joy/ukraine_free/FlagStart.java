@@ -16,7 +16,7 @@ public class FlagStart extends Activity {
         super.onCreate(savedInstanceState);
         FrameLayout layout = new FrameLayout(this);
         setContentView(layout);
-        manager = AdManager.getInstance2(this);
+        manager = AdManager.getInstance(this);
         AdManager.createAdaptiveBanner(layout, this, 0);
         layout.setOnClickListener(view -> {
             if (AdManager.nextAdCycleHit()) {
@@ -27,7 +27,7 @@ public class FlagStart extends Activity {
 
     // Shows the held interstitial when at least 60 s have passed since the last one
     public void showInterstitial() {
-        manager.allowInterstitial2();
+        manager.allowInterstitial();
         if (manager.interstitialAllowed && manager.interstitialAd != null) {
             manager.interstitialAllowed = false;
             manager.lastInterstitialTime = System.currentTimeMillis();

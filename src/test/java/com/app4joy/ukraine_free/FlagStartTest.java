@@ -53,7 +53,7 @@ public class FlagStartTest {
         assertNotNull(manager.interstitialAd);
         manager.interstitialAd = null;
         manager.interstitialAllowed = true;
-        assertSame(manager, AdManager.getInstance2(activity));
+        assertSame(manager, AdManager.getInstance(activity));
         assertNull(manager.interstitialAd);
         assertFalse(manager.interstitialAllowed);
     }
@@ -86,14 +86,14 @@ public class FlagStartTest {
     @Test
     public void loadReturnsEarlyWhileHeldOrPendingAndAgainAfterAFailure() {
         za held = manager.interstitialAd;
-        manager.loadInterstitial2(activity);
+        manager.loadInterstitial(activity);
         assertSame(held, manager.interstitialAd);
         manager.interstitialAd = null;
         manager.interstitialLoading = true;
-        manager.loadInterstitial2(activity);
+        manager.loadInterstitial(activity);
         assertNull(manager.interstitialAd);
         new InterstitialLoadCallback(manager).a(new b_2("no fill"));
-        manager.loadInterstitial2(activity);
+        manager.loadInterstitial(activity);
         assertNotNull(manager.interstitialAd);
         assertFalse(manager.interstitialLoading);
     }
