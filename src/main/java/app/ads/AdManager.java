@@ -57,9 +57,7 @@ public final class AdManager {
         float width = width2 == 0.0f ? outMetrics.widthPixels : width2;
         Log.i("_XYZ_ADMOB_", "ADAPTIVE_AD width: " + width);
         int adWidth = (int) (width / density);
-        i_2 retVal = i_2.i;
         int deviceHeight = -1;
-        G1.e_2 sdkUtil = e1.f.b;
         if (context != null) {
             Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             Resources resources = appContext.getResources();
