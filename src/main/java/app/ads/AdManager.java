@@ -53,8 +53,8 @@ public final class AdManager {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
-        float width2 = layout.getWidth();
-        float width = width2 == 0.0f ? outMetrics.widthPixels : width2;
+        float layoutWidth = layout.getWidth();
+        float width = layoutWidth == 0.0f ? outMetrics.widthPixels : layoutWidth;
         Log.i("_XYZ_ADMOB_", "ADAPTIVE_AD width: " + width);
         int adWidth = (int) (width / density);
         int deviceHeight = -1;
@@ -66,21 +66,21 @@ public final class AdManager {
                 deviceHeight = Math.round(((float) displayMetrics.heightPixels) / displayMetrics.density);
             }
         }
-        i_2 retVal2;
+        i_2 adSize;
         // deviceHeight stays -1 when there is no context or no usable resources, and the fixed
         // size i_2.k is used instead.
         if (deviceHeight == -1) {
-            retVal2 = i_2.k;
+            adSize = i_2.k;
         } else {
             // Height is capped at 15% of the device height in dp, and never above 90.
-            int bannerHeight = Math.min(90, Math.round(((float) deviceHeight) * 0.15f));
+            int maxHeight = Math.min(90, Math.round(((float) deviceHeight) * 0.15f));
             // Wider slots scale the 728x90, 468x60 or 320x50 ratios. The floor of 50 is applied
             // last, so it wins over a smaller cap.
-            int bannerHeight2 = Math.max(Math.min(adWidth > 655 ? Math.round(((float) adWidth) / 728.0f * 90.0f) : adWidth > 632 ? 81 : adWidth > 526 ? Math.round(((float) adWidth) / 468.0f * 60.0f) : adWidth > 432 ? 68 : Math.round(((float) adWidth) / 320.0f * 50.0f), bannerHeight), 50);
-            retVal2 = new i_2(adWidth, bannerHeight2);
+            int bannerHeight = Math.max(Math.min(adWidth > 655 ? Math.round(((float) adWidth) / 728.0f * 90.0f) : adWidth > 632 ? 81 : adWidth > 526 ? Math.round(((float) adWidth) / 468.0f * 60.0f) : adWidth > 432 ? 68 : Math.round(((float) adWidth) / 320.0f * 50.0f), maxHeight), 50);
+            adSize = new i_2(adWidth, bannerHeight);
         }
-        retVal2.d = true;
-        return retVal2;
+        adSize.d = true;
+        return adSize;
     }
 
     /**
