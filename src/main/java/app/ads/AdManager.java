@@ -73,10 +73,10 @@ public final class AdManager {
             adSize = i_2.k;
         } else {
             // Height is capped at 15% of the device height in dp, and never above 90.
-            int maxHeight = Math.min(90, Math.round(((float) deviceHeight) * 0.15f));
+            int maxHeight = Math.min(90, Math.round(deviceHeight * 0.15f));
             // Wider slots scale the 728x90, 468x60 or 320x50 ratios. The floor of 50 is applied
             // last, so it wins over a smaller cap.
-            int bannerHeight = Math.max(Math.min(adWidth > 655 ? Math.round(((float) adWidth) / 728.0f * 90.0f) : adWidth > 632 ? 81 : adWidth > 526 ? Math.round(((float) adWidth) / 468.0f * 60.0f) : adWidth > 432 ? 68 : Math.round(((float) adWidth) / 320.0f * 50.0f), maxHeight), 50);
+            int bannerHeight = Math.max(Math.min(adWidth > 655 ? Math.round(adWidth / 728.0f * 90.0f) : adWidth > 632 ? 81 : adWidth > 526 ? Math.round(adWidth / 468.0f * 60.0f) : adWidth > 432 ? 68 : Math.round(adWidth / 320.0f * 50.0f), maxHeight), 50);
             adSize = new i_2(adWidth, bannerHeight);
         }
         adSize.d = true;
@@ -162,7 +162,7 @@ public final class AdManager {
             adView.setAdSize(adSize);
             // Converts the dp height to pixels with the display density. Example: 61 dp at density
             // 2.625 gives 160 px.
-            layout.setMinimumHeight(Math.round(context.getResources().getDisplayMetrics().density * ((float) adHeight)));
+            layout.setMinimumHeight(Math.round(context.getResources().getDisplayMetrics().density * adHeight));
             Log.i("_XYZ_ADMOB_", "ADAPTIVE_AD set Ad size=" + adSize.a + "x" + adHeight);
             adView.setAdListener(new Bm(adView));
             h_2 request;
