@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's jobs, each run from its start as a user starts it. */
+/** What the app does, each run from FlagStart as a user starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class FlagStartTest {
     private FlagStart activity;
